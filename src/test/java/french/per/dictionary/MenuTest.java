@@ -1,0 +1,48 @@
+package french.per.dictionary;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+public class MenuTest {
+
+	@Test
+	public void mainAnswersEachTypedLine() throws Exception {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("zone\noù\n\nxyz\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		assertEquals(String.format("تسمه (tsmh)%nهرکجا (hrkca)%nxyz: not found%n"),
+				printed.toString(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void lookupMatchesWholeKeysOnly() {
+		OtherRecords.check();
+		assertArrayEquals(new String[] { "یا اینکه", "ya ayinikh" }, Menu.lookup("ou"));
+		assertArrayEquals(new String[] { "هرکجا", "hrkca" }, Menu.lookup("où"));
+		assertArrayEquals(new String[] { "هسته", "hsth" }, Menu.lookup("coeur"));
+		assertNull(Menu.lookup("cœur"));
+		assertArrayEquals(new String[] { "پس از", "ps az" }, Menu.lookup("après"));
+		assertArrayEquals(new String[] { "پس از", "ps az" }, Menu.lookup("après que"));
+		assertNull(Menu.lookup("après q"));
+		assertArrayEquals(new String[] { "که", "kh" }, Menu.lookup("qu'"));
+		assertArrayEquals(new String[] { "ان", "an" }, Menu.lookup("que"));
+		assertNull(Menu.lookup("qu'il"));
+	}
+}
