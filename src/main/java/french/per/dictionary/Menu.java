@@ -52,7 +52,6 @@ public class Menu {
 			String[] row = lookup(line);
 			out.println(row == null ? line + ": not found" : row[0] + " (" + row[1] + ")");
 		}
-		out.flush();
 	}
 
 }

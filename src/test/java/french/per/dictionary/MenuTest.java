@@ -21,6 +21,7 @@ public class MenuTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		try {
 			System.setIn(new ByteArrayInputStream("zone\noù\n\nxyz\n".getBytes(StandardCharsets.UTF_8)));
+			// A Latin-1 System.out: Menu must still write UTF-8 bytes, whatever the platform charset.
 			System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
 			Menu.main(new String[0]);
 		} finally {
