@@ -38,19 +38,23 @@ public class Menu {
 	 * Loads the word list, then reads French words from standard input, one a line, until end of
 	 * input. A word with a row prints "PERSIAN (TRANSLITERATION)", a word without one prints
 	 * "WORD: not found", and an empty line prints nothing. Input and output are UTF-8 whatever the
-	 * platform's locale.
+	 * platform's locale. When standard output cannot be written, it stops reading and throws
+	 * IOException.
 	 */
 	public static void main(String[] args) throws IOException {
 		OtherRecords.check();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String line;
-		while ((line = in.readLine()) != null) {
+		while (!out.checkError() && (line = in.readLine()) != null) {
 			if (line.isEmpty()) {
 				continue;
 			}
 			String[] row = lookup(line);
 			out.println(row == null ? line + ": not found" : row[0] + " (" + row[1] + ")");
+		}
+		if (out.checkError()) {
+			throw new IOException("standard output could not be written");
 		}
 	}
 

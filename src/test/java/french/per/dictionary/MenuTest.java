@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
@@ -30,6 +32,26 @@ public class MenuTest {
 		}
 		assertEquals(String.format("تسمه (tsmh)%nهرکجا (hrkca)%nxyz: not found%n"),
 				printed.toString(StandardCharsets.UTF_8));
+	}
+
+	@Test(expected = IOException.class)
+	public void mainFailsWhenOutputCannotBeWritten() throws Exception {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		try {
+			System.setIn(new ByteArrayInputStream("zone\n".getBytes(StandardCharsets.UTF_8)));
+			// Like standard output sent to a full disk: every write fails.
+			System.setOut(new PrintStream(new OutputStream() {
+				@Override
+				public void write(int b) throws IOException {
+					throw new IOException("no space left on device");
+				}
+			}));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
 	}
 
 	@Test
