@@ -46,15 +46,15 @@ public class Menu {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String line;
-		while (!out.checkError() && (line = in.readLine()) != null) {
+		while ((line = in.readLine()) != null) {
 			if (line.isEmpty()) {
 				continue;
 			}
 			String[] row = lookup(line);
 			out.println(row == null ? line + ": not found" : row[0] + " (" + row[1] + ")");
-		}
-		if (out.checkError()) {
-			throw new IOException("standard output could not be written");
+			if (out.checkError()) {
+				throw new IOException("standard output could not be written");
+			}
 		}
 	}
 
