@@ -20,7 +20,7 @@ public class Menu {
 
 	/**
 	 * Keeps one dictionary row under its French key. A second row with the same key replaces the
-	 * first, so calling OtherRecords.check() again leaves the same rows.
+	 * first, so calling OtherRecords.loadAll() again leaves the same rows.
 	 */
 	static void loadrecords(String french, String persian, String transliteration) {
 		records.put(french, new String[] { persian, transliteration });
@@ -42,7 +42,7 @@ public class Menu {
 	 * IOException.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
+		OtherRecords.loadAll();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String line;

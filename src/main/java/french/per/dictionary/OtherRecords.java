@@ -2,7 +2,7 @@ package french.per.dictionary;
 
 /**
  * Holds the French-to-Persian word list as code, not as a data file. The class has no access
- * modifier, so only classes in french.per.dictionary can call check(). The literals include
+ * modifier, so only classes in french.per.dictionary can call loadAll(). The literals include
  * accented Latin letters, the œ ligature and Persian script, so this source must be compiled as
  * UTF-8. Any other source encoding turns these strings into different characters before they reach
  * Menu.
@@ -13,12 +13,12 @@ class OtherRecords {
 	 * Makes one Menu.loadrecords call per dictionary row, with three arguments each time: the
 	 * French key, the Persian-script translation, and a Latin-letter transliteration of that
 	 * translation. Every argument is a non-empty string literal, so null and "" never reach
-	 * loadrecords from here. Calling check() a second time passes every row again in the same
+	 * loadrecords from here. Calling loadAll() a second time passes every row again in the same
 	 * order. The JVM limits one method body to 65,535 bytes of code. Each row costs roughly 12
 	 * bytes (three constant loads of about 3 bytes each plus a 3-byte static call), so about 1,400
 	 * rows use about 17 KB. A much larger list would have to be split across several methods.
 	 */
-	public static void check() {
+	public static void loadAll() {
 		// Rows run alphabetically by French key with accents ignored, and a few rows sit out of
 		// place. Keys beginning with "à" come first because "à c…" sorts before "ab…" once the
 		// accent is dropped. The transliteration column is not plain ASCII either: it uses ş, ç, î
@@ -3789,7 +3789,7 @@ class OtherRecords {
 
 	Menu.loadrecords("vue", "دیدن", "dîdin");
 
-	// Last row. Nothing follows it in check().
+	// Last row. Nothing follows it in loadAll().
 	Menu.loadrecords("zone", "تسمه", "tsmh");
 	}
 

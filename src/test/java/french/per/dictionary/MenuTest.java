@@ -56,7 +56,7 @@ public class MenuTest {
 
 	@Test
 	public void lookupMatchesWholeKeysOnly() {
-		OtherRecords.check();
+		OtherRecords.loadAll();
 		assertArrayEquals(new String[] { "یا اینکه", "ya ayinikh" }, Menu.lookup("ou"));
 		assertArrayEquals(new String[] { "هرکجا", "hrkca" }, Menu.lookup("où"));
 		assertArrayEquals(new String[] { "هسته", "hsth" }, Menu.lookup("coeur"));
